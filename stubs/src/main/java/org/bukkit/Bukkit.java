@@ -52,7 +52,7 @@ public class Bukkit {
 			String l = in.nextLine(), w[] = l.split(" ");
 			Command c = commands.get(w[0].replaceFirst("/", ""));
 			if (l.startsWith("/") && c != null) {
-				c.executor.onCommand(player, c, c.getName(), Arrays.copyOfRange(w, 1, w.length));
+				if (!c.executor.onCommand(player, c, c.getName(), Arrays.copyOfRange(w, 1, w.length))) player.sendMessage(w[0]);
 			} else if (l.startsWith("click ") && player.open != null) {
 				pm.callEvent(new InventoryClickEvent(player, Integer.parseInt(w[1])));
 			}

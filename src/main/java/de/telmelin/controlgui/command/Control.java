@@ -109,6 +109,6 @@ public class Control implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 }

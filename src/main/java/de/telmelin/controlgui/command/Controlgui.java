@@ -25,7 +25,7 @@ public class Controlgui implements CommandExecutor {
 				p.sendMessage(" ");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }
