@@ -25,7 +25,7 @@ public class Control implements CommandExecutor {
 		
 				// Size must be a multiple of 9; 18 gives two rows, slots 0 to 17. A null holder
 				// ties the inventory to no block or entity.
-				Inventory Menu = Bukkit.createInventory(null, 18, "§0§k123 §r§l§cControls §r§0§k123");
+				Inventory menu = Bukkit.createInventory(null, 18, "§0§k123 §r§l§cControls §r§0§k123");
 				
 				ItemStack gm1 = new ItemStack(Material.BRICK);
 				gm1.setAmount(1);
@@ -89,23 +89,23 @@ public class Control implements CommandExecutor {
 				
 				// Row one holds game modes in 0-2, feeding and healing in 4-5, time in 7-8; row
 				// two holds reload and stop in 12 and 14, and the last slot, 17.
-				Menu.setItem(0, gm1);
-				Menu.setItem(1, gm0);
-				Menu.setItem(2, gm3);
+				menu.setItem(0, gm1);
+				menu.setItem(1, gm0);
+				menu.setItem(2, gm3);
 				
-				Menu.setItem(4, f);
-				Menu.setItem(5, h);
+				menu.setItem(4, f);
+				menu.setItem(5, h);
 				
-				Menu.setItem(7, d);
-				Menu.setItem(8, n);
+				menu.setItem(7, d);
+				menu.setItem(8, n);
 				
-				Menu.setItem(12, r);
-				Menu.setItem(14, s);
+				menu.setItem(12, r);
+				menu.setItem(14, s);
 				
-				Menu.setItem(17, forward);
+				menu.setItem(17, forward);
 				
 		
-				p.openInventory(Menu);
+				p.openInventory(menu);
 			}
 		}
 		
